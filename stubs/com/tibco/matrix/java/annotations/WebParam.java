@@ -1,0 +1,14 @@
+// Stand-in for the service runtime's @WebParam annotation, which no registry serves.
+package com.tibco.matrix.java.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface WebParam {
+	String partName();
+	String targetNamespace();
+}
