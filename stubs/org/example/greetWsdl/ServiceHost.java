@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.SchemaTypeLoader;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
@@ -57,11 +56,10 @@ public class ServiceHost {
 			throw new IllegalArgumentException("missing part " + name);
 		}
 		SchemaType type = XmlBeans.typeForClass(param.getType());
-		SchemaTypeLoader loader = XmlBeans.getContextTypeLoader();
 		if (type.isDocumentType()) {
-			return loader.parse(text, type, null);
+			return XmlBeans.getContextTypeLoader().parse(text, type, null);
 		}
-		XmlObject value = loader.newInstance(type, new XmlOptions().setValidateOnSet());
+		XmlObject value = XmlBeans.getContextTypeLoader().newInstance(type, new XmlOptions().setValidateOnSet());
 		((SimpleValue) value).setStringValue(text);
 		return value;
 	}

@@ -8,7 +8,7 @@ class GreetWsdlImplTest {
 	private static final String GREETING = "Hello %s abc true 1 2 3 4 5.5 6.25";
 
 	private static Object dispatch (String op, String input) throws Exception {
-		return ServiceHost.dispatch(new GreetWsdlImpl(), "Greet" + op, "inputParam=" + input, op + "_PP_STRING=abc", op + "_PP_BOOLEAN=true", op + "_PP_BYTE=1", op + "_PP_SHORT=2", op + "_PP_INTEGER=3", op + "_PP_LONG=4", op + "_PP_FLOAT=5.5", op + "_PP_DOUBLE=6.25");
+		return ServiceHost.dispatch(new GreetWsdlImpl(), "Greet" + op, op + "_PP_STRING=abc", op + "_PP_BOOLEAN=true", op + "_PP_BYTE=1", op + "_PP_SHORT=2", op + "_PP_INTEGER=3", op + "_PP_LONG=4", op + "_PP_FLOAT=5.5", op + "_PP_DOUBLE=6.25", "inputParam=" + input);
 	}
 
 	private static String document (String op, String input) {
